@@ -411,43 +411,43 @@ public abstract class ResourceIds {
         // bands, one near 16.8 million and one near 2.13 billion, and the smaller band always
         // comes first. The largest value, 2130969673, is well under Integer.MAX_VALUE
         // (2147483647), and a literal above that limit will not compile.
-        int[] idsTemp = new int[29];
-        idsTemp[0] = 2130968644;
-        idsTemp[1] = 2130968651;
-        idsTemp[2] = 2130968652;
-        idsTemp[3] = 2130968831;
-        idsTemp[4] = 2130968832;
-        idsTemp[5] = 2130968833;
-        idsTemp[6] = 2130968834;
-        idsTemp[7] = 2130968835;
-        idsTemp[8] = 2130968836;
-        idsTemp[9] = 2130968875;
-        idsTemp[10] = 2130968892;
-        idsTemp[11] = 2130968893;
-        idsTemp[12] = 2130968924;
-        idsTemp[13] = 2130969030;
-        idsTemp[14] = 2130969037;
-        idsTemp[15] = 2130969045;
-        idsTemp[16] = 2130969046;
-        idsTemp[17] = 2130969050;
-        idsTemp[18] = 2130969063;
-        idsTemp[19] = 2130969084;
-        idsTemp[20] = 2130969199;
-        idsTemp[21] = 2130969287;
-        idsTemp[22] = 2130969337;
-        idsTemp[23] = 2130969346;
-        idsTemp[24] = 2130969347;
-        idsTemp[25] = 2130969459;
-        idsTemp[26] = 2130969463;
-        idsTemp[27] = 2130969579;
-        idsTemp[28] = 2130969592;
+        int[] idsaValues = new int[29];
+        idsaValues[0] = 2130968644;
+        idsaValues[1] = 2130968651;
+        idsaValues[2] = 2130968652;
+        idsaValues[3] = 2130968831;
+        idsaValues[4] = 2130968832;
+        idsaValues[5] = 2130968833;
+        idsaValues[6] = 2130968834;
+        idsaValues[7] = 2130968835;
+        idsaValues[8] = 2130968836;
+        idsaValues[9] = 2130968875;
+        idsaValues[10] = 2130968892;
+        idsaValues[11] = 2130968893;
+        idsaValues[12] = 2130968924;
+        idsaValues[13] = 2130969030;
+        idsaValues[14] = 2130969037;
+        idsaValues[15] = 2130969045;
+        idsaValues[16] = 2130969046;
+        idsaValues[17] = 2130969050;
+        idsaValues[18] = 2130969063;
+        idsaValues[19] = 2130969084;
+        idsaValues[20] = 2130969199;
+        idsaValues[21] = 2130969287;
+        idsaValues[22] = 2130969337;
+        idsaValues[23] = 2130969346;
+        idsaValues[24] = 2130969347;
+        idsaValues[25] = 2130969459;
+        idsaValues[26] = 2130969463;
+        idsaValues[27] = 2130969579;
+        idsaValues[28] = 2130969592;
         // Each table is filled in a local and only then stored in its field, and every block below
         // follows the same pattern. Until its assignment line runs, the field is still null. Once
         // a reader sees it non-null, all slots are written: 29 slots here, indices 0 to 28. The
         // size passed to new must match the highest index plus one. A size that is too large
         // leaves trailing slots at 0, which breaks the ascending order. A size that is too small
         // makes the last write throw.
-        idsa = idsTemp;
+        idsa = idsaValues;
 
         // A single-value table. 16842931 is also the first entry of idsf1, idsK1 and idst3, but
         // each of those is a separate array.
@@ -464,14 +464,14 @@ public abstract class ResourceIds {
         int[] idsdValues = new int[0];
         idsd = idsdValues;
 
-        int[] rid=new int[6];
-        rid[0]=2130968644;
-        rid[1]=2130968651;
-        rid[2]=2130968770;
-        rid[3]=2130969030;
-        rid[4]=2130969463;
-        rid[5]=2130969592;
-        idse=rid;
+        int[] idseValues=new int[6];
+        idseValues[0]=2130968644;
+        idseValues[1]=2130968651;
+        idseValues[2]=2130968770;
+        idseValues[3]=2130969030;
+        idseValues[4]=2130969463;
+        idseValues[5]=2130969592;
+        idse=idseValues;
 
         int[] idsfValues = new int[2];
         idsfValues[0] = 2130968946;
@@ -521,18 +521,18 @@ public abstract class ResourceIds {
         idskValues[7] = 2130969448;
         idsk = idskValues;
 
-        int[] temp2 = new int[4];
-        temp2[0] = 2130969442;
-        temp2[1] = 2130969443;
-        temp2[2] = 2130969445;
-        temp2[3] = 2130969446;
-        idsl = temp2;
+        int[] idslValues = new int[4];
+        idslValues[0] = 2130969442;
+        idslValues[1] = 2130969443;
+        idslValues[2] = 2130969445;
+        idslValues[3] = 2130969446;
+        idsl = idslValues;
 
-        int[] temp = new int[3];
-        temp[0] = 2130969175;
-        temp[1] = 2130969176;
-        temp[2] = 2130969177;
-        idsm=temp;
+        int[] idsmValues = new int[3];
+        idsmValues[0] = 2130969175;
+        idsmValues[1] = 2130969176;
+        idsmValues[2] = 2130969177;
+        idsm=idsmValues;
 
         int[] idsnValues=new int[4];
         idsnValues[0]=16843033;
